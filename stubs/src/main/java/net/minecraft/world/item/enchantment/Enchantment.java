@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        VERY_RARE
     }
 
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
